@@ -1,0 +1,6 @@
+package com.selsaza.utils.vimsoutils.testing;
+
+public interface IPobladorBBDD {
+
+    void PobladorBBDD();
+}
