@@ -2,15 +2,30 @@ package com.selsaza.utils.vimsoutils;
 
 import static org.junit.Assert.*;
 
+import com.selsaza.utils.vimsoutils.comunicacion.Mensaje;
+import com.selsaza.utils.vimsoutils.comunicacion.RespuestaComponentesAbstrac;
 import com.selsaza.utils.vimsoutils.dto.VIn;
-import java.util.Locale;
-import java.util.Set;
-import javax.validation.ConstraintViolation;
-import javax.validation.Validation;
-import javax.validation.Validator;
+import java.util.*;
+import javax.validation.*;
 import org.junit.Test;
 
 public class VimsoutilsTest {
+
+    static class Respuesta extends RespuestaComponentesAbstrac {
+        List<Mensaje> mensajes;
+
+        Respuesta(List<Mensaje> mensajes) {
+            this.mensajes = mensajes;
+        }
+
+        public boolean isOK() {
+            return mensajes.isEmpty();
+        }
+
+        public List<Mensaje> getMensajes() {
+            return mensajes;
+        }
+    }
 
     @Test
     public void localeObligatorio() {
@@ -21,5 +36,13 @@ public class VimsoutilsTest {
         assertEquals("locale", violaciones.iterator().next().getPropertyPath().toString());
         in.setLocale(Locale.ROOT);
         assertTrue(validador.validate(in).isEmpty());
+    }
+
+    @Test
+    public void isMultiple() {
+        Mensaje mensaje = new Mensaje("m");
+        assertFalse(new Respuesta(null).isMultiple());
+        assertFalse(new Respuesta(Arrays.asList(mensaje)).isMultiple());
+        assertTrue(new Respuesta(Arrays.asList(mensaje, mensaje)).isMultiple());
     }
 }

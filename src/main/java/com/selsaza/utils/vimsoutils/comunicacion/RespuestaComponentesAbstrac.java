@@ -6,6 +6,6 @@ public abstract class RespuestaComponentesAbstrac implements IRespuesta
 {
     @Override
     public boolean isMultiple() {
-        return (getMensajes() != null && getMensajes().size() <=1);
+        return (getMensajes() != null && getMensajes().size() > 1);
     }
 }
