@@ -2,9 +2,11 @@ package com.selsaza.utils.vimsoutils;
 
 import static org.junit.Assert.*;
 
-import com.selsaza.utils.vimsoutils.comunicacion.Mensaje;
-import com.selsaza.utils.vimsoutils.comunicacion.RespuestaComponentesAbstrac;
+import com.selsaza.utils.vimsoutils.comunicacion.*;
 import com.selsaza.utils.vimsoutils.dto.VIn;
+import com.selsaza.utils.vimsoutils.parametros.ParametrosDefecto;
+import com.selsaza.utils.vimsoutils.respuesta.IRespuesta;
+import com.selsaza.utils.vimsoutils.validador.*;
 import java.util.*;
 import javax.validation.*;
 import org.junit.Test;
@@ -18,13 +20,19 @@ public class VimsoutilsTest {
             this.mensajes = mensajes;
         }
 
-        public boolean isOK() {
-            return mensajes.isEmpty();
-        }
+        public boolean isOK() { return mensajes.isEmpty(); }
+        public List<Mensaje> getMensajes() { return mensajes; }
+    }
 
-        public List<Mensaje> getMensajes() {
-            return mensajes;
+    static class ValidadorPassword implements IValidable<String> {
+        public IRespuesta valida(String password) {
+            return new Respuesta(password.length() < ParametrosDefecto.PASSWORD_CARACTERES_MINIMOS
+                    ? Arrays.asList(new Mensaje("corto")) : new ArrayList<>());
         }
+    }
+
+    @Validador(Validadores = {ValidadorPassword.class})
+    public void cambiaPassword() {
     }
 
     @Test
@@ -44,5 +52,15 @@ public class VimsoutilsTest {
         assertFalse(new Respuesta(null).isMultiple());
         assertFalse(new Respuesta(Arrays.asList(mensaje)).isMultiple());
         assertTrue(new Respuesta(Arrays.asList(mensaje, mensaje)).isMultiple());
+    }
+
+    @Test
+    public void validadorDeLaAnotacion() throws Exception {
+        IValidable<String> validador = (IValidable<String>) getClass().getMethod("cambiaPassword")
+                .getAnnotation(Validador.class).Validadores()[0].newInstance();
+        IRespuesta corta = validador.valida("corta");
+        assertFalse(corta.isOK());
+        assertEquals("corto", corta.getMensajes().get(0).getTexto());
+        assertTrue(validador.valida("larga1").isOK());
     }
 }
